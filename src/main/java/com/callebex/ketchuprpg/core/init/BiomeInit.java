@@ -1,0 +1,7 @@
+package com.callebex.ketchuprpg.core.init;
+
+/**
+ * Declares nothing, so it adds no biomes.
+ */
+public class BiomeInit {
+}

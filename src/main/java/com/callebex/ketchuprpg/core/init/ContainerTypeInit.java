@@ -1,0 +1,8 @@
+package com.callebex.ketchuprpg.core.init;
+
+/**
+ * Declares nothing, so it adds no container types.
+ */
+public class ContainerTypeInit {
+
+}
