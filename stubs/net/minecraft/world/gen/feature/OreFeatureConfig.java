@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's OreFeatureConfig.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
+public class OreFeatureConfig {
+    public final RuleTest target;
+    public final BlockState state;
+    public final int size;
+
+    public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+        this.target = target;
+        this.state = state;
+        this.size = size;
+    }
+
+    public static final class FillerBlockType {
+        public static final RuleTest field_241883_b = new BlockMatchRuleTest(Blocks.field_150424_aL);
+    }
+}
