@@ -1,6 +1,8 @@
 package com.callebex.ketchuprpg;
 
+import com.callebex.ketchuprpg.config.Config;
 import com.callebex.ketchuprpg.core.init.BlockInit;
+import com.callebex.ketchuprpg.core.init.EntityTypeInit;
 import com.callebex.ketchuprpg.core.init.ItemInit;
 import com.callebex.ketchuprpg.world.OreGeneration;
 
@@ -13,6 +15,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLPaths;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -44,6 +47,8 @@ public class KetchupRpg
 
         BlockInit.BLOCKS.register(loadingBus);
         ItemInit.ITEMS.register(loadingBus);
+        EntityTypeInit.ENTITY_TYPES.register(loadingBus);
+        Config.loadConfig(Config.server_config, FMLPaths.CONFIGDIR.get().resolve("ketchup_rpg-server.toml").toString());
         // Highest priority runs this listener before the others on the same game event.
         MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGHEST, OreGeneration::registerOre);
 
