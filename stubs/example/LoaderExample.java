@@ -1,4 +1,4 @@
-// Example that does Forge's loader part outside the game: loads the mod, fires each biome category's loading event, prints what the mod added.
+// Example doing Forge's loader part: loads the mod, then prints what it registers and adds to each biome category.
 package example;
 
 import com.callebex.ketchuprpg.KetchupRpg;
@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LoaderExample {
     private static boolean loaded;
 
-    public static synchronized void load() {
+    public static void load() {
         if (!loaded) {
             loaded = true;
             new KetchupRpg();

@@ -4,7 +4,7 @@ package net.minecraft.util;
 import java.util.function.Supplier;
 
 public class LazyValue<T> {
-    private Supplier<T> supplier;
+    private final Supplier<T> supplier;
     private T value;
 
     public LazyValue(Supplier<T> supplier) {
@@ -12,9 +12,8 @@ public class LazyValue<T> {
     }
 
     public T func_179281_c() {
-        if (supplier != null) {
+        if (value == null) {
             value = supplier.get();
-            supplier = null;
         }
         return value;
     }

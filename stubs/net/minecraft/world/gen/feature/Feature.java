@@ -5,6 +5,6 @@ public class Feature<FC> {
     public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>();
 
     public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-        return new ConfiguredFeature<>(this, config, null);
+        return new ConfiguredFeature<>(config, null);
     }
 }
