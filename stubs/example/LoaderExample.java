@@ -3,6 +3,8 @@ package example;
 
 import com.callebex.ketchuprpg.KetchupRpg;
 
+import java.util.List;
+
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -32,15 +34,19 @@ public class LoaderExample {
         }
     }
 
+    public static List<ConfiguredFeature<?, ?>> loadBiome(Biome.Category category) {
+        BiomeLoadingEvent event = new BiomeLoadingEvent(category, new BiomeGenerationSettingsBuilder());
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+    }
+
     public static void main(String[] args) {
         load();
         ForgeRegistries.BLOCKS.getKeys().forEach(name -> System.out.println("block " + name));
         ForgeRegistries.ITEMS.getKeys().forEach(name -> System.out.println("item " + name));
         for (Biome.Category category : Biome.Category.values()) {
-            BiomeLoadingEvent event = new BiomeLoadingEvent(category, new BiomeGenerationSettingsBuilder());
-            MinecraftForge.EVENT_BUS.post(event);
             System.out.println(category + ":");
-            for (ConfiguredFeature<?, ?> feature : event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+            for (ConfiguredFeature<?, ?> feature : loadBiome(category)) {
                 OreFeatureConfig ore = (OreFeatureConfig) feature.config;
                 TopSolidRangeConfig range = (TopSolidRangeConfig) feature.placement.config;
                 System.out.println("  " + ForgeRegistries.BLOCKS.getKey(ore.state.func_177230_c()) + ", vein " + ore.size

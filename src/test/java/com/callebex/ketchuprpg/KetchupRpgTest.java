@@ -32,13 +32,9 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -141,22 +137,16 @@ class KetchupRpgTest {
 
     @Test
     void oresGenerateInNetherAndEndBiomesOnly() {
-        List<ConfiguredFeature<?, ?>> nether = ores(Biome.Category.NETHER);
+        List<ConfiguredFeature<?, ?>> nether = LoaderExample.loadBiome(Biome.Category.NETHER);
         assertEquals(2, nether.size());
         assertSame(OreFeatureConfig.FillerBlockType.field_241883_b, assertOre(nether.get(0), BlockInit.COBALT_ORE.get(), 2, 50, 1).target);
         assertOre(nether.get(1), BlockInit.BLAZING_ORE.get(), 3, 128, 7);
-        List<ConfiguredFeature<?, ?>> end = ores(Biome.Category.THEEND);
+        List<ConfiguredFeature<?, ?>> end = LoaderExample.loadBiome(Biome.Category.THEEND);
         assertEquals(1, end.size());
         OreFeatureConfig enderite = assertOre(end.get(0), BlockInit.ENDERITE_ORE.get(), 3, 128, 2);
         assertTrue(enderite.target.func_215181_a(Blocks.field_150377_bs.func_176223_P()));
         assertFalse(enderite.target.func_215181_a(Blocks.field_150424_aL.func_176223_P()));
-        assertTrue(ores(Biome.Category.PLAINS).isEmpty());
-    }
-
-    private static List<ConfiguredFeature<?, ?>> ores(Biome.Category category) {
-        BiomeLoadingEvent event = new BiomeLoadingEvent(category, new BiomeGenerationSettingsBuilder());
-        MinecraftForge.EVENT_BUS.post(event);
-        return event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+        assertTrue(LoaderExample.loadBiome(Biome.Category.PLAINS).isEmpty());
     }
 
     private static OreFeatureConfig assertOre(ConfiguredFeature<?, ?> feature, Block block, int size, int maximum, int count) {
