@@ -6,7 +6,6 @@ import com.callebex.ketchuprpg.core.init.EntityTypeInit;
 import com.callebex.ketchuprpg.core.init.ItemInit;
 import com.callebex.ketchuprpg.world.OreGeneration;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -70,7 +69,7 @@ public class KetchupRpg
         public ItemStack func_78016_d() {
             // The registry object is read on each call, so this works even though the tab is built
             // before registration.
-            return ((Item) ItemInit.COBALT_INGOT.get()).func_190903_i();
+            return ItemInit.COBALT_INGOT.get().func_190903_i();
         }
     }
 }
