@@ -123,7 +123,7 @@ class KetchupRpgTest {
 
     @Test
     void blazingToolsBurnWhatTheyHit() {
-        assertEquals(200, fireAfterHit(ItemInit.BlAZING_SWORD.get(), true));
+        assertEquals(200, fireAfterHit(ItemInit.BLAZING_SWORD.get(), true));
         assertEquals(200, fireAfterHit(ItemInit.BLAZING_AXE.get(), true));
         assertEquals(200, fireAfterHit(ItemInit.BLAZING_PICKAXE.get(), true));
         assertEquals(0, fireAfterHit(ItemInit.ENDERITE_SWORD.get(), true));

@@ -94,7 +94,7 @@ public class ItemInit {
     public static final RegistryObject<EnhancedObsidianPickaxe> ENHANCED_OBSIDIAN_PICKAXE = ITEMS.register("enhanced_obsidian_pickaxe", () -> new EnhancedObsidianPickaxe(ModItemTier.ENHANCED_OBSIDIAN, 1,-2.8F, new Item.Properties().func_200916_a(KetchupRpg.KETCHUPGROUP)));
 
     //Blazing Tools
-    public static final RegistryObject<BlazingSword> BlAZING_SWORD = ITEMS.register("blazing_sword", () -> new BlazingSword(ModItemTier.BLAZING, 3, -2.4F, new Item.Properties().func_200916_a(KetchupRpg.KETCHUPGROUP)));
+    public static final RegistryObject<BlazingSword> BLAZING_SWORD = ITEMS.register("blazing_sword", () -> new BlazingSword(ModItemTier.BLAZING, 3, -2.4F, new Item.Properties().func_200916_a(KetchupRpg.KETCHUPGROUP)));
     public static final RegistryObject<BlazingAxe> BLAZING_AXE = ITEMS.register("blazing_axe", () -> new BlazingAxe(ModItemTier.BLAZING, 5, -3.0F, new Item.Properties().func_200916_a(KetchupRpg.KETCHUPGROUP)));
     public static final RegistryObject<BlazingPickaxe> BLAZING_PICKAXE = ITEMS.register("blazing_pickaxe", () -> new BlazingPickaxe(ModItemTier.BLAZING, 1,-2.8F, new Item.Properties().func_200916_a(KetchupRpg.KETCHUPGROUP)));
 
