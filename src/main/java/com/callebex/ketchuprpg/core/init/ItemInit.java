@@ -42,7 +42,7 @@ public class ItemInit {
      * All registry names below share the "ketchup_rpg" namespace and must be unique within this
      * register. Nothing is registered until the register is attached to the mod event bus.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "ketchup_rpg");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, KetchupRpg.MOD_ID);
 
     //Items
     public static final RegistryObject<Item> JAR_OF_HASTE = ITEMS.register("jar_of_haste", () -> new Item(new Item.Properties().func_200916_a(KetchupRpg.KETCHUPGROUP).func_200917_a(16).func_221540_a(FoodInit.JAR_OF_HASTE)));
