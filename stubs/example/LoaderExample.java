@@ -20,18 +20,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class LoaderExample {
-    private static boolean loaded;
-
     public static void load() {
-        if (!loaded) {
-            loaded = true;
-            new KetchupRpg();
-            IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-            modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-            modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-            modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-            modBus.post(new FMLCommonSetupEvent());
-        }
+        new KetchupRpg();
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+        modBus.post(new FMLCommonSetupEvent());
     }
 
     public static List<ConfiguredFeature<?, ?>> loadBiome(Biome.Category category) {
